@@ -5,7 +5,6 @@ import android.net.wifi.WifiManager;
 
 public class GameLoop extends Thread {
     private final WifiManager wifiManager;
-    private volatile boolean running = true;
 
     public GameLoop(Context context) {
         wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
@@ -13,7 +12,7 @@ public class GameLoop extends Thread {
 
     @Override
     public void run() {
-        while (running) {
+        while (!isInterrupted()) {
             if (MainActivity.selection == 1) {
                 wifiManager.setWifiEnabled(true);
             }
@@ -26,7 +25,6 @@ public class GameLoop extends Thread {
     }
 
     public void stopLoop() {
-        running = false;
         interrupt();
     }
 }
