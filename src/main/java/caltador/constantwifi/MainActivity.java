@@ -3,6 +3,7 @@ package caltador.constantwifi;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -24,12 +25,12 @@ public class MainActivity extends AppCompatActivity {
         constantWifi = (Switch) findViewById(R.id.constant_wifi_switch);
         wifiChangeLabel = (TextView) findViewById(R.id.constant_wifi_switch_label);
 
-        constantWifi.setOnClickListener(new View.OnClickListener() {
+        constantWifi.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onClick(View v) {
-                // Flips the stored value, not the switch's checked state, so the label follows
+            public void onCheckedChanged(CompoundButton v, boolean isChecked) {
+                // Follows the switch's checked state, which a drag changes too, so the label follows
                 // selection.
-                if(selection == 0) {
+                if(isChecked) {
                     selection = 1;
                     wifiChangeLabel.setText("On");
                 } else {
