@@ -39,6 +39,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
+        constantWifi.setChecked(selection == 1);
         // Each onCreate starts a new loop and replaces the static reference, which onDestroy then
         // stops.
         gameLoop = new GameLoop(this);
